@@ -5,6 +5,7 @@ import com.lansabex.worldcountries.modals.CountriesModal;
 import app.data.model.Place;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Holds the shared country, continent, wonder and name lists as static fields, filled once on
@@ -15,6 +16,7 @@ public class WorldData {
     public static ArrayList<CountriesModal> countries;
     public static ArrayList<Place> continents, wonders;
     public static ArrayList<String> names;
+    public static HashSet<String> viewedCountryCodes;
 
     /**
      * Synchronized so two threads cannot both see instance as null and build the lists twice.
@@ -28,6 +30,7 @@ public class WorldData {
             initContinents();
             initWonders();
             names = new ArrayList<>();
+            viewedCountryCodes = new HashSet<>();
         }
         return instance;
     }

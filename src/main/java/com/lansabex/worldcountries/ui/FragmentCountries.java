@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import app.data.WorldData;
 import app.list.CountriesAdapter;
-import app.list.CountriesAdapter.CountriesFilter;
+import app.list.CountriesFilter;
 import app.world.countries.listeners.CountryComparator;
 import app.world.countries.listeners.LetterClickListener;
 
@@ -71,7 +71,7 @@ public class FragmentCountries extends Fragment {
             public boolean onQueryTextChange(String s) {
                 // Each query change makes a fresh filter from the current adapter, so adapter must
                 // already be set by onCreateView.
-                CountriesFilter cf = adapter.new CountriesFilter();
+                CountriesFilter cf = new CountriesFilter(adapter);
                 cf.filter(s);
                 return true;
             }
@@ -99,7 +99,7 @@ public class FragmentCountries extends Fragment {
             continentFilter = bundle1.getString("Continent", "");
             ((MainActivity)getActivity()).getSupportActionBar().setTitle("Countries in " + continentFilter);
         }
-        List<CountriesModal> data = new ArrayList<>();
+        ArrayList<Object> data = new ArrayList<>();
         // Entries that are not CountriesModal are skipped, so the collection may hold other types.
         for (Object o : WorldData.countries) {
             if (o instanceof CountriesModal) {

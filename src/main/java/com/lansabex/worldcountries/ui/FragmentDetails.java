@@ -18,6 +18,7 @@ import com.lansabex.worldcountries.R;
 import com.lansabex.worldcountries.modals.CountriesModal;
 
 import app.data.WorldData;
+import app.slider.PageItemSource;
 import app.world.core.listeners.ViewCountListener;
 import e.b.a.e_2;
 import e.b.a.l.u.k_2;
@@ -177,11 +178,11 @@ public class FragmentDetails extends Fragment implements e.c.a.a.g.c_2.b, e.c.a.
             bundle.putString("extra", s);
             defaultSliderView.b = bundle;
             // add the slide to the slider's adapter and refresh it
-            e.c.a.a.d_2 sliderAdapter = sliderLayout.h;
+            PageItemSource sliderAdapter = sliderLayout.h;
             // The slide must point at the adapter before it is added to the adapter's list so it
             // can report back to the adapter that owns it.
             defaultSliderView.e_3 = sliderAdapter;
-            sliderAdapter.b.add(defaultSliderView);
+            sliderAdapter.items.add(defaultSliderView);
             synchronized (sliderAdapter) {
             }
             // Each added slide notifies the adapter at once so the pager shows it without waiting
@@ -216,9 +217,9 @@ public class FragmentDetails extends Fragment implements e.c.a.a.g.c_2.b, e.c.a.
         capitalText.setText(countriesModal.getCapital());
 
         timeZoneText.setText(countriesModal.getTimeZone());
-        // The continent line shows the country name followed by the continent code in parentheses,
-        // for example "Name (EU)".
-        continentText.setText(String.format("%s (%s)", countriesModal.getCountryName(), countriesModal.getContinentCode()));
+        // The continent line shows the continent name followed by the continent code in
+        // parentheses, for example "Europe (EU)".
+        continentText.setText(String.format("%s (%s)", countriesModal.getContinentName(), countriesModal.getContinentCode()));
 
         regionText.setText(countriesModal.getRegion());
         languageText.setText(countriesModal.getLanguageName());

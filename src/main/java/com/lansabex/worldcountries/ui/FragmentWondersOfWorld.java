@@ -11,18 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansabex.worldcountries.R;
 
+import app.common.view.recycler.RecyclerSetup;
 import app.list.ContinentAdapter;
 
 public class FragmentWondersOfWorld extends Fragment {
     public RecyclerView recyclerView;
     public View rootView;
-    public RecyclerView.d_2[] adapters;
+    public RecyclerView.Adapter[] adapters;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_wonders_of_world, container, false);
         recyclerView = rootView.findViewById(R.id.recyclerView);
-        adapters = new RecyclerView.d_2[1];
+        adapters = new RecyclerView.Adapter[1];
 
         // A single adapter fills the list; this fragment is passed in so the adapter can refer
         // back to its host.
@@ -30,7 +31,7 @@ public class FragmentWondersOfWorld extends Fragment {
 
         // The helper attaches the adapter to the RecyclerView, so nothing else here sets a layout
         // manager.
-        e.c.a.a.b.o(getContext(), recyclerView, adapters[0]);
+        RecyclerSetup.setupRecyclerView(getContext(), recyclerView, adapters[0]);
 
         return rootView;
     }

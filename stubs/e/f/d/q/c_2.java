@@ -1,0 +1,5 @@
+// Stand-in for the realtime database's error.
+package e.f.d.q;
+
+public class c_2 {
+}
