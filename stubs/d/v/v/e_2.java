@@ -2,7 +2,7 @@
 package d.v.v;
 
 import android.os.Bundle;
-import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.navigation.NavController;
 
@@ -23,9 +23,9 @@ public class e_2 implements NavController.OnDestinationChangedListener {
 
     @Override
     public void onDestinationChanged(NavController controller, j_2 destination, Bundle arguments) {
-        Menu menu = navigationView.get().menu;
-        for (int i = 0; i < menu.size(); i++) {
-            menu.getItem(i).setChecked(menu.getItem(i).getItemId() == destination.h);
+        MenuItem item = navigationView.get().menu.findItem(destination.h);
+        if (item != null) {
+            item.setChecked(true);
         }
     }
 }
