@@ -55,7 +55,7 @@ public class DetailsTest extends AppTest {
         details.sliderLayout.k.run();
         idle();
         assertEquals(page + 1, details.sliderLayout.g.current);
-        activity.onBackPressed();
+        up(activity);
         assertTrue(activity.fragment instanceof FragmentCountries);
         assertFalse(details.sliderLayout.n);
         details.sliderLayout.k.run();

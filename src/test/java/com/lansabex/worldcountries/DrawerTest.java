@@ -90,6 +90,7 @@ public class DrawerTest extends AppTest {
         activity.onBackPressed();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Are you sure you want to exit?", shadowOf(dialog).getTitle().toString().trim());
+        assertFalse(shadowOf(dialog).isCancelable());
         assertSame(dialog.findViewById(android.R.id.custom), activity.adContainer.getParent());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
