@@ -368,7 +368,7 @@ public class MainActivity extends i_2 {
 		// An open drawer consumes the first back press.
 		if (drawerView != null && drawerLayout.n(drawerView)) {
 			drawerLayout.c(Gravity.START);
-		} else if(navController.d().h == R.id.nav_countries && navController.e() == 1) {
+		} else if(navController.d().h == R.id.nav_countries) {
 
 			// A view can have only one parent, so the container is detached from the previous
 			// dialog before it is added again.

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class DrawerTest extends AppTest {
     @Test
-    public void continentsOpenTheCountriesOfOneContinentAndBackReturns() {
+    public void continentsOpenTheCountriesOfOneContinentWhereBackAsksToExit() {
         MainActivity activity = main(record("Japan", "Asia", "JP"), record("France", "Europe", "FR"));
         NavigationView drawer = activity.findViewById(R.id.nav_view);
         assertEquals("App Version 1.1.8", text(drawer, R.id.tvAppVersion));
@@ -46,7 +46,12 @@ public class DrawerTest extends AppTest {
         assertEquals("Countries in Asia", activity.getActionBar().getTitle());
         assertEquals("1 countries(s) found", text(countries.rootView, R.id.tvRecords));
         activity.onBackPressed();
-        assertSame(continents, activity.fragment);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertSame(countries, activity.fragment);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
