@@ -62,10 +62,21 @@ public class CountriesAdapter extends BaseAdapter implements Filterable {
         return i;
     }
 
+    // Countries and other items never share a recycled row.
+    @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        return filteredItems.get(i) instanceof CountriesModal ? 0 : 1;
+    }
+
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView;
-        // A non-country item returns convertView unchanged, which may be null.
+        // A non-country item is not drawn: it gets an empty row of its own type.
         if (filteredItems.get(position) instanceof CountriesModal) {
             //Do not reuse a recycled view that holds an AdView
             if (row == null || hasAdView((ViewGroup) row)) {
@@ -126,6 +137,8 @@ public class CountriesAdapter extends BaseAdapter implements Filterable {
                     d.i.b.b.t((Activity) context, R.id.nav_host_fragment).f(R.id.nav_details, b, null);
                 }
             });
+        } else if (row == null) {
+            row = new View(context);
         }
         return row;
     }

@@ -26,7 +26,7 @@ public class CountriesFilter extends Filter {
 
         if (query.isEmpty()) {
             // An empty query restores the full list, non-country items included.
-            this.adapter.filteredItems = this.adapter.allItems;
+            filteredList = this.adapter.allItems;
         } else {
             for (Object o : this.adapter.allItems) {
                 // With a non-empty query only matching countries remain; every other item is
@@ -35,18 +35,16 @@ public class CountriesFilter extends Filter {
                     filteredList.add(o);
                 }
             }
-            this.adapter.filteredItems = filteredList;
         }
 
         FilterResults filterResults = new FilterResults();
-        filterResults.values = this.adapter.filteredItems;
+        filterResults.values = filteredList;
         return filterResults;
     }
 
     @Override
     public void publishResults(CharSequence charSequence, FilterResults filterResults) {
-        // Replaces the list again on the UI thread, since performFiltering already set it on the
-        // worker thread.
+        // The shown list changes only here, on the UI thread, just before the adapter is notified.
         this.adapter.filteredItems = (ArrayList<Object>) filterResults.values;
         this.adapter.notifyDataSetChanged();
         // Counts countries in the shown list, not all rows.

@@ -42,9 +42,12 @@ public class ScrollPagerAdapter extends d.e0.a.a {
         }
         // Wraps the virtual position, e.g. position 7 with 3 items shows item 1.
         position = position % getRealCount();
-        // The same View object is reused for every position that wraps to it, so it is added to
-        // the container as is.
+        // The same View object is reused for every position that wraps to it, so it is taken from
+        // its parent before it is added to the container.
         View view = source.items.get(position).getView();
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         container.addView(view);
         return view;
     }

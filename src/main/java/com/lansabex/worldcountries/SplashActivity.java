@@ -49,10 +49,11 @@ public class SplashActivity extends i_2 {
 
 		if(!isConnected) {
 
-			// Offline launches skip waiting for data, but the listener below is still registered.
+			// Offline launches skip waiting for data and register no listener.
 			Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 			startActivity(intent);
 			finish();
+			return;
 		}
 
 		databaseRootName = getString(R.string.Database_Path_RootName);
@@ -86,10 +87,15 @@ public class SplashActivity extends i_2 {
 
 			@Override
 			public void a(c_2 error) {
-
+				// A cancelled or denied read opens MainActivity without data.
+				Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+				startActivity(intent);
+				finish();
 			}
 		};
-		databaseReference.a(new r0(databaseReference.a_4, listener, databaseReference.b()));
+		// A single-value listener: it removes itself on its first event, so data that changes later
+		// opens no second MainActivity.
+		databaseReference.a(new r0(databaseReference.a_4, new e.f.d.q.m(databaseReference, listener), databaseReference.b()));
 
     }
 

@@ -1,6 +1,7 @@
 package com.lansabex.worldcountries;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,19 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import app.list.CountriesAdapter;
+import app.list.CountriesFilter;
+
+import com.lansabex.worldcountries.modals.CountriesModal;
 import com.lansabex.worldcountries.ui.FragmentCountries;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 public class CountriesTest extends AppTest {
     @Test
@@ -60,5 +68,31 @@ public class CountriesTest extends AppTest {
         searchView.setQuery("", false);
         await(() -> fragment.adapter.getCount() == 3);
         assertEquals("3 countries(s) found", text(fragment.rootView, R.id.tvRecords));
+        // The worker thread leaves the shown list alone until the results are published.
+        new CountriesFilter(fragment.adapter).performFiltering("ja");
+        assertEquals(3, fragment.adapter.getCount());
+    }
+
+    @Test
+    public void anItemThatIsNoCountryGetsAnEmptyRowNeverACountrysRow() {
+        MainActivity activity = main();
+        ArrayList<Object> items = new ArrayList<>();
+        items.add(e.f.d.q.u.y0.o.a.b(record("France", "Europe", "FR"), CountriesModal.class));
+        items.add("ad");
+        CountriesAdapter adapter = new CountriesAdapter(activity, items, new TextView(activity));
+        ListView list = new ListView(activity);
+        list.setAdapter(adapter);
+        int size = View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY);
+        Runnable layout = () -> {
+            list.measure(size, size);
+            list.layout(0, 0, 480, 480);
+        };
+        layout.run();
+        assertNull(list.getChildAt(1).findViewById(R.id.tvCountryName));
+        items.add(items.remove(0));
+        adapter.notifyDataSetChanged();
+        layout.run();
+        assertNull(list.getChildAt(0).findViewById(R.id.tvCountryName));
+        assertEquals("France", text(list.getChildAt(1), R.id.tvCountryName));
     }
 }

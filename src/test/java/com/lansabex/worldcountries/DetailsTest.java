@@ -9,6 +9,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.pager.ScrollPagerAdapter;
+
 import com.lansabex.worldcountries.ui.FragmentCountries;
 import com.lansabex.worldcountries.ui.FragmentDetails;
 
@@ -55,6 +57,11 @@ public class DetailsTest extends AppTest {
         details.sliderLayout.k.run();
         idle();
         assertEquals(page + 1, details.sliderLayout.g.current);
+        // A pager builds the pages on both sides too; with two slides both are the same view.
+        ScrollPagerAdapter pager = (ScrollPagerAdapter) details.sliderLayout.g.adapter;
+        pager.e(details.sliderLayout.g, page);
+        pager.e(details.sliderLayout.g, page + 2);
+        assertEquals(2, details.sliderLayout.g.getChildCount());
         up(activity);
         assertTrue(activity.fragment instanceof FragmentCountries);
         assertFalse(details.sliderLayout.n);

@@ -1,6 +1,7 @@
 package com.lansabex.worldcountries;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.net.NetworkInfo;
 
 import app.data.WorldData;
 
+import e.f.d.q.c_2;
 import e.f.d.q.f_2;
 import e.f.d.q.i_2;
 
@@ -42,6 +44,14 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void aCancelledReadStillOpensMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        i_2.a().listeners.get(0).listener.a(new c_2());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void offlineOpensMainBeforeAnyData() {
         i_2.a().b("Countries/k1").setValue(record("France", "Europe", "FR"));
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class);
@@ -53,5 +63,7 @@ public class StartTest extends AppTest {
         assertEquals(MainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
         assertTrue(WorldData.countries.isEmpty());
+        idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
