@@ -8,6 +8,9 @@ import static org.junit.Assert.fail;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
+import android.support.v4.os.ResultReceiver;
 
 import app.data.AdListener;
 
@@ -36,7 +39,7 @@ public class AdsAndBindersTest extends AppTest {
     @Test
     public void customTabsProxySendsItsTransactionsAndRethrowsTheServicesException() throws Exception {
         ArrayList<Integer> codes = new ArrayList<>();
-        c.a.a.a.a_2 callback = new c.a.a.a.a_2() {
+        ICustomTabsCallback.Stub callback = new ICustomTabsCallback.Stub() {
         };
         Binder service = new Binder() {
             @Override
@@ -53,10 +56,10 @@ public class AdsAndBindersTest extends AppTest {
                 return true;
             }
         };
-        c.a.a.b.a.a_2 proxy = new c.a.a.b.a.a_2(service);
-        assertTrue(proxy.i1(callback));
+        ICustomTabsService.Stub.Proxy proxy = new ICustomTabsService.Stub.Proxy(service);
+        assertTrue(proxy.newSession(callback));
         try {
-            proxy.u3(0L);
+            proxy.warmup(0L);
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("no warm-up", expected.getMessage());
@@ -70,9 +73,9 @@ public class AdsAndBindersTest extends AppTest {
         Parcel empty = Parcel.obtain();
         empty.writeStrongBinder(null);
         empty.setDataPosition(0);
-        c.a.b.b.b receiver = new c.a.b.b.b(empty) {
+        ResultReceiver receiver = new ResultReceiver(empty) {
             @Override
-            public void a(int resultCode, Bundle resultData) {
+            public void onReceiveResult(int resultCode, Bundle resultData) {
                 resultData.putInt("code", resultCode);
                 received[0] = resultData;
             }
@@ -80,7 +83,7 @@ public class AdsAndBindersTest extends AppTest {
         Parcel parcel = Parcel.obtain();
         receiver.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertSame(receiver.f, c.a.b.b.b.CREATOR.createFromParcel(parcel).f);
+        assertSame(receiver.receiver, ResultReceiver.CREATOR.createFromParcel(parcel).receiver);
 
         Bundle result = new Bundle();
         result.putString("name", "France");
@@ -89,7 +92,7 @@ public class AdsAndBindersTest extends AppTest {
         data.writeInt(7);
         data.writeInt(1);
         result.writeToParcel(data, 0);
-        receiver.f.asBinder().transact(1, data, null, 0);
+        receiver.receiver.asBinder().transact(1, data, null, 0);
         assertEquals(7, received[0].getInt("code"));
         assertEquals("France", received[0].getString("name"));
     }

@@ -1,4 +1,4 @@
-package c.a.b.b;
+package android.support.v4.os;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -7,11 +7,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface a extends IInterface {
+public interface IResultReceiver extends IInterface {
 	
-	public static abstract class a_2 extends Binder implements a {
+	public static abstract class Stub extends Binder implements IResultReceiver {
 		 
-		public a_2() {
+		public Stub() {
 			// Registering under the descriptor lets queryLocalInterface hand this object back to
 			// callers in the same process.
 			this.attachInterface(this, "android.support.v4.os.IResultReceiver");
@@ -20,17 +20,17 @@ public interface a extends IInterface {
 		@Override
 		public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException  {
 			switch (code) {
-				case a_2.f + 1598968902:
+				case TRANSACTION_BASE + INTERFACE_TRANSACTION:
 					// Replies with the same descriptor string that callers check against.
 					reply.writeString("android.support.v4.os.IResultReceiver");
 					return true;
-				case a_2.f + 1: 
+				case TRANSACTION_BASE + 1:
 					data.enforceInterface("android.support.v4.os.IResultReceiver");
-					int result_code = data.readInt();
+					int resultCode = data.readInt();
 					// Fields are read in writer order: result code, then a flag; non-zero means a
 					// Bundle follows, 0 gives null.
-					Bundle result_data = (0 != data.readInt()) ? (Bundle)Bundle.CREATOR.createFromParcel(data) : null;
-					((b.b_2)this).send(result_code, result_data); 
+					Bundle resultData = (0 != data.readInt()) ? Bundle.CREATOR.createFromParcel(data) : null;
+					((ResultReceiver.MyResultReceiver) this).send(resultCode, resultData);
 					return true;
 			}
 			// Codes not handled above go to Binder's default handling.
@@ -42,17 +42,17 @@ public interface a extends IInterface {
 			return this;
 		}
 		
-		public static final int f = 0;
+		public static final int TRANSACTION_BASE = 0;
 		
-		public static class a_3 implements a {
-			public IBinder f;
-			public a_3(IBinder remote) {
-				this.f = remote;
+		public static class Proxy implements IResultReceiver {
+			public IBinder remote;
+			public Proxy(IBinder remote) {
+				this.remote = remote;
 			}
 			
 			@Override
 			public IBinder asBinder() {
-				return f;
+				return remote;
 			}
 		}	
 	}

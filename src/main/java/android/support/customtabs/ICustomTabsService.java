@@ -1,4 +1,4 @@
-package c.a.a;
+package android.support.customtabs;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -6,33 +6,33 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface b extends IInterface {
+public interface ICustomTabsService extends IInterface {
 	
-	boolean i1(c.a.a.a callback) throws RemoteException;
+	boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
-	boolean u3(long flags) throws RemoteException;
+	boolean warmup(long flags) throws RemoteException;
 
 	/**
-	 * Stub side of the service; only the nested proxy a_2 is used here, to send calls to a remote
+	 * Stub side of the service; only the nested Proxy is used here, to send calls to a remote
 	 * binder.
 	 */
-	public static abstract class a extends Binder implements b {
-		public static final int f = 0;
+	public static abstract class Stub extends Binder implements ICustomTabsService {
+		public static final int TRANSACTION_BASE = 0;
 
-		public static class a_2 implements b {
-			public IBinder f;
+		public static class Proxy implements ICustomTabsService {
+			public IBinder remote;
 
-			public a_2(IBinder remote) {
-				this.f = remote;
+			public Proxy(IBinder remote) {
+				this.remote = remote;
 			}
 
 			@Override
 			public android.os.IBinder asBinder() {
-				return f;
+				return remote;
 			}
 
 			@Override
-			public boolean i1(c.a.a.a callback) throws RemoteException {
+			public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
 				boolean result = false;
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
@@ -41,10 +41,10 @@ public interface b extends IInterface {
 					// The token must match the descriptor the service enforces, or the service
 					// rejects the call.
 					data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-					data.writeStrongBinder((c.a.a.a.a_2) callback);
-					// Codes are offsets from f and must match the service's numbering: 3 here, 2
-					// for u3.
-					f.transact(b.a.f + 3, data, reply, 0);
+					data.writeStrongBinder((ICustomTabsCallback.Stub) callback);
+					// Codes are offsets from TRANSACTION_BASE and must match the service's numbering:
+					// 3 here, 2 for warmup.
+					remote.transact(TRANSACTION_BASE + 3, data, reply, 0);
 					// Rethrows an exception the service reported, before the result int is read.
 					reply.readException();
 					result = reply.readInt() != 0;
@@ -57,14 +57,14 @@ public interface b extends IInterface {
 			}
 
 			@Override
-			public boolean u3(long flags) throws RemoteException {
+			public boolean warmup(long flags) throws RemoteException {
 				boolean result = false;
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try {
 					data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
 					data.writeLong(flags);
-					f.transact(b.a.f + 2, data, reply, 0);
+					remote.transact(TRANSACTION_BASE + 2, data, reply, 0);
 					reply.readException();
 					result = reply.readInt() != 0;
 					return result;
