@@ -18,7 +18,5 @@ public class AdListener extends c_2 {
 
     @Override
     public void c(j_2 loadAdError) {
-        activity.getApplicationContext();
-        int errorCode = loadAdError.a;
     }
 }

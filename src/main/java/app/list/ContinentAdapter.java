@@ -17,7 +17,6 @@ import app.data.WorldData;
 import app.data.model.Place;
 
 import e.b.a.e_2;
-import e.b.a.g_2;
 import e.b.a.l.u.k_2;
 
 import java.util.List;
@@ -50,9 +49,9 @@ public class ContinentAdapter extends RecyclerView.Adapter {
         ((ContinentViewHolder) holder).itemView.setOnClickListener(new ContinentClickListener((ContinentViewHolder) holder, position));
         Place place = places.get(position);
         ((ContinentViewHolder) holder).nameView.setText(place.name);
-        ((g_2) ((g_2) e.b.a.b.d(context).l(place.imagePath)
-                    .d(k_2.a_4))
-                    .m(e_2.HIGH))
+        e.b.a.b.d(context).l(place.imagePath)
+                    .d(k_2.a_4)
+                    .m(e_2.HIGH)
                     .y(((ContinentViewHolder) holder).photo);
     }
 

@@ -115,9 +115,9 @@ public class CountriesAdapter extends BaseAdapter implements Filterable {
             options.q(true);
             options.s(l_2.a, new q()).D = true;
 
-            g_2 request = (g_2) ((g_2) e.b.a.b.d(context).l(country.getFlagPath())
+            g_2 request = e.b.a.b.d(context).l(country.getFlagPath())
                     .a(options)
-                    .d(k_2.a_4))
+                    .d(k_2.a_4)
                     .m(e.b.a.e_2.HIGH);
             //300 ms transition
             i_2 transition = new e.b.a.l.w.e.c_2();

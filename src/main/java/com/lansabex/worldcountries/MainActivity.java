@@ -116,13 +116,13 @@ public class MainActivity extends i_2 {
 		// Called before onResume, which reads this loader to start its task.
 		adLoader.k = null;
 
-		final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		final Toolbar toolbar = findViewById(R.id.toolbar);
 		t().y(toolbar);
-		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+		drawerLayout = findViewById(R.id.drawer_layout);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
-		TextView tvVName = (TextView) navigationView.l.g.getChildAt(0).findViewById(R.id.tvAppVersion);
+		TextView tvVName = navigationView.l.g.getChildAt(0).findViewById(R.id.tvAppVersion);
 		// Hard-coded, so it must be updated by hand with each release.
 		String vName = "1.1.8";
 		tvVName.setText(String.format("App Version %s", vName));
@@ -161,11 +161,10 @@ public class MainActivity extends i_2 {
 
 		bottomAdView.a();
 
-		e.e.a.a.b adLoader = this.adLoader;
 		AsyncTask adRequestTask = adLoader.n;
 		// Cancels only a task that is still live; onResume replaces it with a new one.
 		if (adRequestTask != null && !adRequestTask.isCancelled()) {
-			adLoader.n.cancel(true);
+			adRequestTask.cancel(true);
 		}
 
 		super.onPause();
@@ -175,7 +174,7 @@ public class MainActivity extends i_2 {
 	public void onResume() {
 		// Views and requests are rebuilt on every resume, so no ad state carries over from an
 		// earlier one.
-		topAdView = (com.google.android.gms.ads.AdView) MainActivity.this.findViewById(R.id.adView);
+		topAdView = findViewById(R.id.adView);
 		e.f.b.b.a.e_2.a adBuilder = new e.f.b.b.a.e_2.a();
 		e.f.b.b.a.e_2 adRequest = new e.f.b.b.a.e_2(adBuilder);
 		topAdView.b(adRequest);
@@ -195,11 +194,10 @@ public class MainActivity extends i_2 {
 		e.f.b.b.a.e_2 adRequest1 = new e.f.b.b.a.e_2(builder);
 		bottomAdView.b(adRequest1);
 
-		e.e.a.a.b adLoader2 = adLoader;
 		// A task can run only once, so a new one is built on every resume.
-		adLoader2.n = new e.e.a.a.i_2(adLoader2.a, Boolean.FALSE, adLoader2.d, null,
-				new e.e.a.a.a(adLoader2));
-		adLoader2.n.execute(new Void[0]);
+		adLoader.n = new e.e.a.a.i_2(adLoader.a, Boolean.FALSE, adLoader.d, null,
+				new e.e.a.a.a(adLoader));
+		adLoader.n.execute(new Void[0]);
 
 		super.onResume();
 	}
@@ -207,7 +205,6 @@ public class MainActivity extends i_2 {
 	@Override
 	public boolean z() {
 		NavController navController = d.i.b.b.t(this, R.id.nav_host_fragment);
-		c_2 appBarConfiguration = this.appBarConfiguration;
 		d.k.b.e_2 openableLayout = appBarConfiguration.b;
 		j_2 currentDestination = navController.d();
 		Set<Integer> topLevelDestinations = appBarConfiguration.a;
@@ -254,7 +251,7 @@ public class MainActivity extends i_2 {
 						intent = new Intent();
 					}
 				}
-				intent.addFlags(268468224);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				d.v.k_2 graph = navController.d_4;
 				if (graph == null) {
 					throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -274,7 +271,7 @@ public class MainActivity extends i_2 {
 					if (candidate instanceof d.v.k_2) {
 						k_2$a children = new k_2$a((d.v.k_2) candidate);
 						while (children.hasNext()) {
-							candidates.add((j_2) children.next());
+							candidates.add(children.next());
 						}
 					}
 				}

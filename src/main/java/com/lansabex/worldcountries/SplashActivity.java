@@ -1,5 +1,6 @@
 package com.lansabex.worldcountries;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -34,7 +35,7 @@ public class SplashActivity extends i_2 {
 		// Connected means at least one network reports CONNECTED; no manager or list counts as
 		// offline.
 		boolean isConnected = false;
-		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+		ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (connectivityManager != null) {
 			NetworkInfo[] allNetworkInfo = connectivityManager.getAllNetworkInfo();
 			if (allNetworkInfo != null) {

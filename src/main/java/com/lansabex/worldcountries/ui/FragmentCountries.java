@@ -1,5 +1,6 @@
 package com.lansabex.worldcountries.ui;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -106,7 +107,7 @@ public class FragmentCountries extends Fragment {
                 if (
                         (continentFilter.equals("") ||  ((CountriesModal) o).getContinentName().equals(continentFilter))
                 ) {
-                    data.add((CountriesModal) o);
+                    data.add(o);
                 }
             }
         }
@@ -148,8 +149,7 @@ public class FragmentCountries extends Fragment {
             TextView textView = (TextView) getLayoutInflater().inflate(R.layout.side_index_item, null);
             textView.setText(index);
             textView.setTextSize(20);
-            // -1 is the ARGB value 0xFFFFFFFF, opaque white.
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
             textView.setOnClickListener( new LetterClickListener(this) );
             sideIndex.addView(textView);
         }

@@ -76,7 +76,7 @@ public class FragmentDetails extends Fragment implements e.c.a.a.g.c_2.b, e.c.a.
         ((MainActivity) getActivity()).getSupportActionBar().setTitle(countriesModal.getCountryName());
 
         // Count this country's view in the Firebase statistics
-        Context context = ((MainActivity) getActivity());
+        Context context = getActivity();
         String isoAlpha2 = countriesModal.getiSO_Alpha2Code();
 
         // Only codes absent from WorldData.viewedCountryCodes are counted, so opening the same
@@ -183,8 +183,6 @@ public class FragmentDetails extends Fragment implements e.c.a.a.g.c_2.b, e.c.a.
             // can report back to the adapter that owns it.
             defaultSliderView.e_3 = sliderAdapter;
             sliderAdapter.items.add(defaultSliderView);
-            synchronized (sliderAdapter) {
-            }
             // Each added slide notifies the adapter at once so the pager shows it without waiting
             // for the loop to end.
             sliderAdapter.a.notifyChanged();
