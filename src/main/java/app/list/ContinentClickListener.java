@@ -13,20 +13,20 @@ import com.lansabex.worldcountries.ui.FragmentContinent;
 public class ContinentClickListener implements View.OnClickListener{
     public final int position;
 
-    public ContinentClickListener(ContinentAdapter.ContinentViewHolder viewHolder, int clickedPostion){
+    public ContinentClickListener(ContinentAdapter.ContinentViewHolder viewHolder, int clickedPosition){
         super();
         // The position is fixed when bound, so it indexes the static places list as it was then.
-        position = clickedPostion;
+        position = clickedPosition;
     }
 
     @Override
     public void onClick(View view) {
         //Only the continents list navigates on click
         if (ContinentAdapter.fragment instanceof FragmentContinent) {        //if clicked continentsFragment
-            Bundle b = new Bundle();
+            Bundle arguments = new Bundle();
             // The continent name passes to the countries screen under the key "Continent".
-            b.putString("Continent", ContinentAdapter.places.get(position).name);
-            d.i.b.b.t((Activity) ContinentAdapter.context, R.id.nav_host_fragment).f(R.id.nav_countries, b, null);
+            arguments.putString("Continent", ContinentAdapter.places.get(position).name);
+            d.i.b.b.t((Activity) ContinentAdapter.context, R.id.nav_host_fragment).f(R.id.nav_countries, arguments, null);
         }
     }
 }

@@ -130,11 +130,11 @@ public class CountriesAdapter extends BaseAdapter implements Filterable {
             row.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Bundle b = new Bundle();
+                    Bundle arguments = new Bundle();
                     // The country travels to the details screen as a Serializable extra under the
                     // key "Country".
-                    b.putSerializable("Country", country);
-                    d.i.b.b.t((Activity) context, R.id.nav_host_fragment).f(R.id.nav_details, b, null);
+                    arguments.putSerializable("Country", country);
+                    d.i.b.b.t((Activity) context, R.id.nav_host_fragment).f(R.id.nav_details, arguments, null);
                 }
             });
         } else if (row == null) {

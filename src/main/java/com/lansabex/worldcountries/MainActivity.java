@@ -307,14 +307,14 @@ public class MainActivity extends i_2 {
 	}
 
 	public void onNavigationItemSelected(MenuItem item) {
-		Intent m;
+		Intent marketIntent;
 		switch (item.getItemId()) {
 			case R.id.nav_rateapp:
 				// Without an app for market links, the catch shows a toast.
 				Uri uri = Uri.parse("market://details?id=" + getPackageName());
-				m = new Intent(Intent.ACTION_VIEW, uri);
+				marketIntent = new Intent(Intent.ACTION_VIEW, uri);
 				try {
-					startActivity(m);
+					startActivity(marketIntent);
 				} catch (ActivityNotFoundException e) {
 					Toast.makeText(this, " unable to find source market app! try again", Toast.LENGTH_LONG).show();
 				}
@@ -344,9 +344,9 @@ public class MainActivity extends i_2 {
 
 			case R.id.nav_moreapp:
 				uri = Uri.parse("market://search?q=pub:Sample Publisher&c=apps");
-				m = new Intent(Intent.ACTION_VIEW, uri);
+				marketIntent = new Intent(Intent.ACTION_VIEW, uri);
 				try {
-					startActivity(m);
+					startActivity(marketIntent);
 				} catch (ActivityNotFoundException e) {
 					Toast.makeText(this, " unable to find source market app! try again", Toast.LENGTH_LONG).show();
 				}

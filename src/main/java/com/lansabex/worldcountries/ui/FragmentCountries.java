@@ -69,11 +69,11 @@ public class FragmentCountries extends Fragment {
             }
 
             @Override
-            public boolean onQueryTextChange(String s) {
+            public boolean onQueryTextChange(String newText) {
                 // Each query change makes a fresh filter from the current adapter, so adapter must
                 // already be set by onCreateView.
-                CountriesFilter cf = new CountriesFilter(adapter);
-                cf.filter(s);
+                CountriesFilter filter = new CountriesFilter(adapter);
+                filter.filter(newText);
                 return true;
             }
         });
@@ -93,11 +93,11 @@ public class FragmentCountries extends Fragment {
         WorldData.getInstance();
         listView = rootView.findViewById ( R.id.list_countryNames );
 
-        Bundle bundle1 = getArguments();
-        if (bundle1 != null) {
+        Bundle arguments = getArguments();
+        if (arguments != null) {
             // When arguments exist but hold no "Continent" key, the filter stays empty and the
             // title reads "Countries in " with nothing after it.
-            continentFilter = bundle1.getString("Continent", "");
+            continentFilter = arguments.getString("Continent", "");
             ((MainActivity)getActivity()).getSupportActionBar().setTitle("Countries in " + continentFilter);
         }
         ArrayList<Object> data = new ArrayList<>();

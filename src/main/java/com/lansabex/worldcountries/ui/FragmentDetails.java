@@ -83,12 +83,12 @@ public class FragmentDetails extends Fragment implements e.c.a.a.g.c_2.b, e.c.a.
         // country again skips the database work; this method never adds the code to that set
         // itself.
         if (!WorldData.viewedCountryCodes.contains(isoAlpha2)) {
-            String databaseRef = context.getString(R.string.Database_Path_Statistics);
+            String statisticsPath = context.getString(R.string.Database_Path_Statistics);
             String child = context.getString(R.string.Database_Path_Statistics_MostViwedCountry);
             // The statistics path joins the two string resources and the alpha-2 code with "/",
             // giving one node per country, for example a code of "FR" ends the path in "/FR".
-            f_2 mCountriesRefDB = i_2.a().b(
-                    databaseRef
+            f_2 countryViewsReference = i_2.a().b(
+                    statisticsPath
                             + "/" +
                             child
                             + "/" +
@@ -97,9 +97,9 @@ public class FragmentDetails extends Fragment implements e.c.a.a.g.c_2.b, e.c.a.
 
             // The listener receives both the node reference and the code, so the per-country count
             // is handled there rather than in this fragment.
-            ViewCountListener sumManager = new ViewCountListener(mCountriesRefDB, isoAlpha2);
+            ViewCountListener viewCountListener = new ViewCountListener(countryViewsReference, isoAlpha2);
             // register the listener on the statistics node
-            mCountriesRefDB.a(new r0(mCountriesRefDB.a_4, new m(mCountriesRefDB, sumManager), mCountriesRefDB.b()));
+            countryViewsReference.a(new r0(countryViewsReference.a_4, new m(countryViewsReference, viewCountListener), countryViewsReference.b()));
         }
 
         // fill data for Picture layout
@@ -166,16 +166,16 @@ public class FragmentDetails extends Fragment implements e.c.a.a.g.c_2.b, e.c.a.
         imagePaths.put(countriesModal.getImage_01_Details(), countriesModal.getImage_01_Path());
         imagePaths.put(countriesModal.getImage_02_Details(), countriesModal.getImage_02_Path());
 
-        for (String s : imagePaths.keySet()) {
+        for (String caption : imagePaths.keySet()) {
             e.c.a.a.g.c_2 defaultSliderView = new e.c.a.a.g.d_2(getContext());
-            defaultSliderView.f = s;
-            defaultSliderView.c = imagePaths.get(s);
+            defaultSliderView.f = caption;
+            defaultSliderView.c = imagePaths.get(caption);
             defaultSliderView.g = e.c.a.a.g.c_2.c_3.Fit;
             defaultSliderView.d = this;
             Bundle bundle = new Bundle();
             // The caption is also stored under "extra" so a slide click handler can tell which
             // slide was tapped.
-            bundle.putString("extra", s);
+            bundle.putString("extra", caption);
             defaultSliderView.b = bundle;
             // add the slide to the slider's adapter and refresh it
             PageItemSource sliderAdapter = sliderLayout.h;
@@ -445,17 +445,17 @@ public class FragmentDetails extends Fragment implements e.c.a.a.g.c_2.b, e.c.a.
      * action here.
      */
     @Override
-    public void d(int i, float v, int i1) {
+    public void d(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void e(int i) {
+    public void e(int position) {
 
     }
 
     @Override
-    public void f(int i) {
+    public void f(int state) {
 
     }
 }
